@@ -1,0 +1,7 @@
+package com.lorsator.houdiniblock;
+
+public final class HoudiniBlockMod {
+    public static void init() {
+        System.out.println("houdiniblock initialised");
+    }
+}
